@@ -1,0 +1,52 @@
+package app.fragment;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.QueLayoutBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.saibaba.app.R;
+
+public final class QueFragment extends Fragment {
+    public QueLayoutBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_que, container, false);
+        QueLayoutBinding queBinding = this.binding = (QueLayoutBinding) inflated;
+        View root = queBinding.getRoot();
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Clears the number field each time the screen resumes; getText may return null.
+        TextInputEditText numberInput = this.binding.numberInput;
+        Editable text = numberInput.getText();
+        if (text != null) text.clear();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // binding is assigned in onCreateView, which runs before this.
+        MaterialButton blessButton = this.binding.button;
+        blessButton.setOnClickListener(new NumberSubmitListener(this));
+    }
+
+    /**
+     * Returns null until onCreateView has run.
+     */
+    public static final QueLayoutBinding getBinding$app_debug(QueFragment fragment) {
+        return fragment.binding;
+    }
+}
