@@ -11,9 +11,9 @@ class NumberSubmitListener(private val fragment: QueFragment) : View.OnClickList
     override fun onClick(v: View) {
         // Accepts only whole numbers from 1 to 500 inclusive; empty text is rejected before
         // parsing.
-        if (fragment.binding.edtNum.text.toString().isNotEmpty() && fragment.binding.edtNum.text.toString().toInt() in 1..500) {
+        if (fragment.binding.numberInput.text.toString().isNotEmpty() && fragment.binding.numberInput.text.toString().toInt() in 1..500) {
             val ansFragment = AnsFragment()
-            ansFragment.arguments = Bundle().apply { putInt("1212", fragment.binding.edtNum.text.toString().toInt()) }
+            ansFragment.arguments = Bundle().apply { putInt("1212", fragment.binding.numberInput.text.toString().toInt()) }
             fragment.requireActivity().supportFragmentManager.beginTransaction()
                 .replace(R.id.container, ansFragment).addToBackStack(null).commit()
             val imm = fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
