@@ -9,9 +9,9 @@ import com.saibaba.app.R
 
 class NumberSubmitListener(private val fragment: QueFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Accepts only whole numbers from 1 to 500 inclusive; empty text is rejected before
-        // parsing.
-        if (fragment.binding.numberInput.text.toString().isNotEmpty() && fragment.binding.numberInput.text.toString().toInt() in 1..500) {
+        // Accepts only whole numbers from 1 to 500 inclusive; empty text, and text that is no int,
+        // are rejected.
+        if (fragment.binding.numberInput.text.toString().isNotEmpty() && fragment.binding.numberInput.text.toString().toIntOrNull() in 1..500) {
             val ansFragment = AnsFragment()
             ansFragment.arguments = Bundle().apply { putInt("1212", fragment.binding.numberInput.text.toString().toInt()) }
             fragment.requireActivity().supportFragmentManager.beginTransaction()

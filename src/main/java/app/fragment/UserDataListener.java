@@ -10,6 +10,8 @@ import c.b.d.n.x.i;
 import c.b.d.n.x.m;
 import c.b.d.n.x.n;
 
+import com.saibaba.app.R;
+
 import java.util.Iterator;
 
 public final class UserDataListener implements r {
@@ -137,9 +139,12 @@ public final class UserDataListener implements r {
     }
 
     /**
-     * Cancelled reads are ignored.
+     * A cancelled read is handled as the offline case: the closing message, and the submit button
+     * on again.
      */
     @Override
     public void a(c.b.d.n.d_2 error) {
+        ShowToastKt.showToast(fragment.requireContext(), fragment.getString(R.string.internet_error), false, new FinishFragmentAction(fragment));
+        fragment.binding.button.setEnabled(true);
     }
 }

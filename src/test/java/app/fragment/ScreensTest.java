@@ -75,7 +75,7 @@ public class ScreensTest {
     public void numbersOutsideOneToFiveHundredAreRefused() {
         DashboardAct activity = start(false);
         QueFragment que = (QueFragment) shown(activity);
-        for (String number : new String[] {"", "0", "501"}) {
+        for (String number : new String[] {"", "0", "501", "99999999999"}) {
             que.binding.numberInput.setText(number);
             que.binding.button.performClick();
             dialog(activity, R.string.num_error).dismiss();

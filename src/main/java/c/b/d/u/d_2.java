@@ -1,6 +1,7 @@
 package c.b.d.u;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -23,7 +24,7 @@ public class d_2 implements h {
         StringBuilder builder = new StringBuilder().append(a).append(' ');
         Set current;
         synchronized (b.a) {
-            current = Collections.unmodifiableSet(b.a);
+            current = Collections.unmodifiableSet(new HashSet<>(b.a));
         }
         return builder.append(b(current)).toString();
     }
