@@ -32,9 +32,9 @@ public class k {
         return isEmpty() ? null : b_2.d(a.get(a.size() - 1));
     }
 
-    /** The first key, or null at the root. */
+    /** The last key, as p() gives it. */
     public b_2 t() {
-        return isEmpty() ? null : b_2.d(a.get(0));
+        return p();
     }
 
     @Override
