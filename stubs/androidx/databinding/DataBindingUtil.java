@@ -7,8 +7,9 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     /** Inflates the layout and returns the binding that the app's DataBinderMapperImpl gives it. */
-    public static ViewDataBinding inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(layoutId, parent, attachToParent);
-        return DataBinderMapperImpl.getDataBinder(null, root, layoutId);
+        return (T) DataBinderMapperImpl.getDataBinder(null, root, layoutId);
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -47,9 +46,8 @@ public final class AuthFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_auth, container, false);
-        AuthLayoutBinding authBinding = this.binding = (AuthLayoutBinding) inflated;
-        return authBinding.getRoot();
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_auth, container, false);
+        return binding.getRoot();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.QueLayoutBinding;
@@ -21,10 +20,8 @@ public final class QueFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_que, container, false);
-        QueLayoutBinding queBinding = this.binding = (QueLayoutBinding) inflated;
-        View root = queBinding.getRoot();
-        return root;
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_que, container, false);
+        return binding.getRoot();
     }
 
     @Override
