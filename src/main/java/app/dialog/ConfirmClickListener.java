@@ -18,7 +18,6 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        Function0<Unit> callback = this.callback;
         // With no callback the click just closes the dialog; with one, the callback runs and the
         // dialog is not dismissed here.
         if (callback != null) {

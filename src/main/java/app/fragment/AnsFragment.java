@@ -8,8 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.saibaba.app.R;
 
@@ -44,9 +42,7 @@ public final class AnsFragment extends Fragment {
             backIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    FragmentActivity activity = requireActivity();
-                    FragmentManager manager = activity.getSupportFragmentManager();
-                    manager.popBackStack();
+                    requireActivity().getSupportFragmentManager().popBackStack();
                 }
             });
         }

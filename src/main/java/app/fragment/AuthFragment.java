@@ -1,6 +1,5 @@
 package app.fragment;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,8 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding.AuthLayoutBinding;
 
@@ -20,7 +17,6 @@ import c.b.d.n.v.k;
 import c.b.d.n.v.y;
 import c.b.d.n.v.z0.n;
 
-import com.google.android.material.button.MaterialButton;
 import com.saibaba.app.R;
 import com.saibaba.app.act.DashboardAct;
 
@@ -35,13 +31,11 @@ public final class AuthFragment extends Fragment {
      * "111" preference to false and replaces the container with a new QueFragment.
      */
     public static final void showQuestionFragment(AuthFragment fragment) {
-        SharedPreferences.Editor editor = ((DashboardAct) fragment.requireActivity()).editor;
         // apply writes in the background, so the transaction below does not wait for it.
-        editor.putBoolean("111", false).apply();
-        FragmentManager fm = fragment.requireActivity().getSupportFragmentManager();
-        FragmentTransaction transaction = fm.beginTransaction();
-        transaction.replace(R.id.container, new QueFragment());
-        transaction.commit();
+        ((DashboardAct) fragment.requireActivity()).editor.putBoolean("111", false).apply();
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, new QueFragment())
+                .commit();
     }
 
     @Override
@@ -65,12 +59,8 @@ public final class AuthFragment extends Fragment {
                 throw new c.b.d.n.e("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
 
-            StringBuilder urlBuilder = new StringBuilder();
-            urlBuilder.append("https://");
             firebaseApp.a();
-            urlBuilder.append(firebaseApp.c_4.g_2);
-            urlBuilder.append("-default-rtdb.firebaseio.com");
-            databaseUrl = urlBuilder.toString();
+            databaseUrl = "https://" + firebaseApp.c_4.g_2 + "-default-rtdb.firebaseio.com";
         }
         i database;
         // The class lock makes the URL checks and the component lookup run one caller at a time.
@@ -85,12 +75,9 @@ public final class AuthFragment extends Fragment {
             c.b.d.n.v.z0.g parsedUrl = n.c(databaseUrl);
             // Only a root URL is accepted; any path part is an error.
             if (!parsedUrl.b.isEmpty()) {
-                String path = parsedUrl.b.toString();
-                StringBuilder message = new StringBuilder("Specified Database URL '");
-                message.append(databaseUrl);
-                message.append("' is invalid. It should point to the root of a Firebase Database but it includes a path: ");
-                message.append(path);
-                throw new c.b.d.n.e(message.toString());
+                throw new c.b.d.n.e("Specified Database URL '" + databaseUrl
+                        + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
+                        + parsedUrl.b.toString());
             }
 
             database = component.a(parsedUrl.a);
@@ -106,8 +93,7 @@ public final class AuthFragment extends Fragment {
 
         // databaseRef must be set before the submit listener below can fire.
         databaseRef = new c.b.d.n.g(database.c, k.o);
-        MaterialButton submitButton = this.binding.button;
-        submitButton.setOnClickListener(new EmailSubmitListener(this));
+        binding.button.setOnClickListener(new EmailSubmitListener(this));
     }
 
     public static final AuthLayoutBinding getBinding$app_debug(AuthFragment fragment) {

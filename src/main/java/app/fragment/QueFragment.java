@@ -11,8 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.QueLayoutBinding;
 
-import com.google.android.material.button.MaterialButton;
-import com.google.android.material.textfield.TextInputEditText;
 import com.saibaba.app.R;
 
 public final class QueFragment extends Fragment {
@@ -28,16 +26,14 @@ public final class QueFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Clears the number field each time the screen resumes; getText may return null.
-        TextInputEditText numberInput = this.binding.numberInput;
-        Editable text = numberInput.getText();
+        Editable text = binding.numberInput.getText();
         if (text != null) text.clear();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // binding is assigned in onCreateView, which runs before this.
-        MaterialButton blessButton = this.binding.button;
-        blessButton.setOnClickListener(new NumberSubmitListener(this));
+        binding.button.setOnClickListener(new NumberSubmitListener(this));
     }
 
     /**

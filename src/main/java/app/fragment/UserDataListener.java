@@ -42,11 +42,10 @@ public final class UserDataListener implements r {
         boolean found = false;
         b_2$a childIterator = new b_2$a(children);
         while (childIterator.hasNext()) {
-            c.b.d.n.c_2 child = (c.b.d.n.c_2) childIterator.next();
+            c.b.d.n.c_2 child = childIterator.next();
             Object value = child.a.l.getValue();
-            String str = this.targetKey;
             // Null-safe match: a null stored value matches only a null key.
-            if (value == null ? str == null : value.equals(str)) {
+            if (value == null ? targetKey == null : value.equals(targetKey)) {
                 found = true;
                 break;
             }
@@ -58,9 +57,7 @@ public final class UserDataListener implements r {
             return;
         }
 
-        final String str2 = this.targetKey;
-        final AuthFragment authFragment = this.fragment;
-        p mDb = authFragment.databaseRef;
+        p mDb = fragment.databaseRef;
         long time = mDb.a.b.a();
 
         // Builds a time-ordered unique child key: 8 time chars followed by 12 random chars
@@ -116,7 +113,7 @@ public final class UserDataListener implements r {
             key = childPath.p().l;
         }
         if (key != null) {
-            c.b.d.n.g userRef = authFragment.databaseRef.a("users").a(key);
+            c.b.d.n.g userRef = fragment.databaseRef.a("users").a(key);
             n priority = c.b.d.n.x.p.b(userRef.b, null);
             k userPath = userRef.b;
             c.b.d.n.x.b_2 lastKey = userPath.t();
@@ -124,8 +121,8 @@ public final class UserDataListener implements r {
             if (lastKey != null && lastKey.l.startsWith(".")) {
                 throw new c.b.d.n.e("Invalid write location: " + userPath.toString());
             }
-            new r0(userRef.b).e(str2);
-            Object converted = c.b.d.n.v.z0.p.a_2.a(str2);
+            new r0(userRef.b).e(targetKey);
+            Object converted = c.b.d.n.v.z0.p.a_2.a(targetKey);
             o.c(converted);
             n node = c.b.b.b.a_2.b(converted, priority);
             c.b.b.a.h.g taskSource = new c.b.b.a.h.g<>();
@@ -134,7 +131,7 @@ public final class UserDataListener implements r {
             // Queues the write. Only on success does the listener show the question screen; a
             // failure adds nothing here.
             userRef.a.o(new c.b.d.n.f(userRef, node, taskPair));
-            ((c.b.b.a.h.f) taskPair.a).d(new SuccessListener<>(authFragment, str2));
+            ((c.b.b.a.h.f) taskPair.a).d(new SuccessListener<>(fragment, targetKey));
         }
     }
 

@@ -25,8 +25,7 @@ public final class SplashTimer extends CountDownTimer {
     public void onFinish() {
         // Cancels the activity's timer before leaving, then finishes so Back does not return to
         // the splash screen.
-        CountDownTimer countDownTimer = this.activity.timer;
-        countDownTimer.cancel();
+        this.activity.timer.cancel();
         this.activity.startActivity(new Intent(this.activity, DashboardAct.class));
         this.activity.finish();
     }

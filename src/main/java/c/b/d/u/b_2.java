@@ -12,11 +12,10 @@ public final class b_2 implements p {
 
     @Override
     public final Object a(o container) {
-        String libraryName = this.a;
         // The Context is fetched from the container each time this runs. The library name stays
         // fixed at construction.
-        String version = b.a((Context) ((e0) container).a(Context.class));
-        return new c_2(libraryName, version);
+        String version = b.a(((e0) container).a(Context.class));
+        return new c_2(this.a, version);
     }
 
     public b_2(String a, g b) {
