@@ -10,9 +10,9 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     public final Function0<Unit> callback;
 
     /**
-     * Only the callback is kept; context, text and flag are ignored.
+     * Only the callback is kept; context, message and cancelable are ignored.
      */
-    public ConfirmClickListener(Context context, String text, boolean flag, Function0<Unit> callback) {
+    public ConfirmClickListener(Context context, String message, boolean cancelable, Function0<Unit> callback) {
         this.callback = callback;
     }
 

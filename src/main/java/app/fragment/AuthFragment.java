@@ -96,7 +96,7 @@ public final class AuthFragment extends Fragment {
         binding.button.setOnClickListener(new EmailSubmitListener(this));
     }
 
-    public static final AuthLayoutBinding getBinding$app_debug(AuthFragment fragment) {
+    public static final AuthLayoutBinding getBinding(AuthFragment fragment) {
         return fragment.binding;
     }
 }

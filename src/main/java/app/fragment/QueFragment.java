@@ -39,7 +39,7 @@ public final class QueFragment extends Fragment {
     /**
      * Returns null until onCreateView has run.
      */
-    public static final QueLayoutBinding getBinding$app_debug(QueFragment fragment) {
+    public static final QueLayoutBinding getBinding(QueFragment fragment) {
         return fragment.binding;
     }
 }

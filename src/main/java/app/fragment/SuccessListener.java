@@ -8,7 +8,7 @@ public final class SuccessListener<TResult> implements d_2 {
     /**
      * The string argument is accepted but not kept.
      */
-    public SuccessListener(AuthFragment fragment, String str) {
+    public SuccessListener(AuthFragment fragment, String email) {
         this.fragment = fragment;
     }
 

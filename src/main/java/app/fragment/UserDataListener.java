@@ -21,12 +21,12 @@ public final class UserDataListener implements r {
      */
     private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
 
-    public final String targetKey;
+    public final String email;
     public final AuthFragment fragment;
 
-    public UserDataListener(AuthFragment fragment, String str) {
+    public UserDataListener(AuthFragment fragment, String email) {
         this.fragment = fragment;
-        this.targetKey = str;
+        this.email = email;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class UserDataListener implements r {
         while (childIterator.hasNext()) {
             c.b.d.n.c_2 child = childIterator.next();
             Object value = child.a.l.getValue();
-            // Null-safe match: a null stored value matches only a null key.
-            if (value == null ? targetKey == null : value.equals(targetKey)) {
+            // Null-safe match: a null stored value matches only a null email.
+            if (value == null ? email == null : value.equals(email)) {
                 found = true;
                 break;
             }
@@ -121,8 +121,8 @@ public final class UserDataListener implements r {
             if (lastKey != null && lastKey.l.startsWith(".")) {
                 throw new c.b.d.n.e("Invalid write location: " + userPath.toString());
             }
-            new r0(userRef.b).e(targetKey);
-            Object converted = c.b.d.n.v.z0.p.a_2.a(targetKey);
+            new r0(userRef.b).e(email);
+            Object converted = c.b.d.n.v.z0.p.a_2.a(email);
             o.c(converted);
             n node = c.b.b.b.a_2.b(converted, priority);
             c.b.b.a.h.g taskSource = new c.b.b.a.h.g<>();
@@ -131,7 +131,7 @@ public final class UserDataListener implements r {
             // Queues the write. Only on success does the listener show the question screen; a
             // failure adds nothing here.
             userRef.a.o(new c.b.d.n.f(userRef, node, taskPair));
-            ((c.b.b.a.h.f) taskPair.a).d(new SuccessListener<>(fragment, targetKey));
+            ((c.b.b.a.h.f) taskPair.a).d(new SuccessListener<>(fragment, email));
         }
     }
 
